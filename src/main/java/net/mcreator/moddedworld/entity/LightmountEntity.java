@@ -1,0 +1,11 @@
+package net.mcreator.moddedworld.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LightmountEntity extends Monster {
+	public LightmountEntity(EntityType<LightmountEntity> type, Level world) {
+		super(type, world);
+	}
+}
